@@ -1,7 +1,7 @@
 package net.pellenor.security;
 
-import net.palver.logging.Logger;
-import net.palver.logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import org.owasp.html.PolicyFactory;
 import org.owasp.html.Sanitizers;

@@ -2,8 +2,8 @@ package net.pellenor.security;
 
 import net.pellenor.validation.IConverter;
 import net.pellenor.validation.Result;
-import net.palver.logging.Logger;
-import net.palver.logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class StringLongConverter implements IConverter<String> {
 
